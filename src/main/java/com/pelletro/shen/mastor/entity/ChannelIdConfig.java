@@ -3,8 +3,8 @@ package com.pelletro.shen.mastor.entity;
 import com.pelletro.shen.mastor.App;
 import com.pelletro.shen.mastor.R;
 
-import f.r;
-import f.x.b0;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 import java.util.HashMap;
 
@@ -25,15 +25,15 @@ public final class ChannelIdConfig {
      * Keys must match the LANGUAGE resource exactly, including case.
      */
     private static final HashMap<String, Integer> values =
-            b0.e(r.a("huawei", 8),
-                    r.a("vivo",9),
-                    r.a("xiaomi", 11),
-                    r.a("oppo",12),
-                    r.a("tecent",13),
-                    r.a("wandoujia",14),
-                    r.a("three",15),
-                    r.a("baidu",16),
-                    r.a("meizu",17));
+            MapsKt.hashMapOf(TuplesKt.to("huawei", 8),
+                    TuplesKt.to("vivo",9),
+                    TuplesKt.to("xiaomi", 11),
+                    TuplesKt.to("oppo",12),
+                    TuplesKt.to("tecent",13),
+                    TuplesKt.to("wandoujia",14),
+                    TuplesKt.to("three",15),
+                    TuplesKt.to("baidu",16),
+                    TuplesKt.to("meizu",17));
 
     private ChannelIdConfig(){};
 }
