@@ -11,7 +11,7 @@ public class App extends Application {
     /**
      * Returns the instance set in onCreate, null before it.
      */
-    public static App a() {
+    public static App getInstance() {
         return instance;
     }
 

@@ -13,6 +13,6 @@ import com.pelletro.shen.mastor.entity.ChannelIdConfig;
 public class AppStart {
     @Test
     public void start() {
-        System.out.println("channel " + App.a().getString(R.string.LANGUAGE) + " id " + ChannelIdConfig.getValue());
+        System.out.println("channel " + App.getInstance().getString(R.string.LANGUAGE) + " id " + ChannelIdConfig.getValue());
     }
 }

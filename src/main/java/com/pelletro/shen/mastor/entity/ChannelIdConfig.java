@@ -18,7 +18,7 @@ public final class ChannelIdConfig {
      * exactly.
      */
     public static final Integer getValue() {
-        return values.get(App.a().getString(R.string.LANGUAGE));
+        return values.get(App.getInstance().getString(R.string.LANGUAGE));
     }
 
     /**

@@ -19,7 +19,7 @@ public class ChannelIdConfigTest {
     @Test
     public void appIsCreatedAndGivesTheShippedChannelId() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
-        assertSame(RuntimeEnvironment.getApplication(), App.a());
+        assertSame(RuntimeEnvironment.getApplication(), App.getInstance());
         assertEquals(Integer.valueOf(8), ChannelIdConfig.getValue());
     }
 }

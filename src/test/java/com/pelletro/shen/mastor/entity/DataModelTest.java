@@ -22,7 +22,7 @@ public class DataModelTest {
     public void listsGiveTheirTitlesWithTheCourseDrawable() {
         check(DataModel.getData(), "热门", "人气", "经典", "新鲜");
         check(DataModel.getData1(), "湘菜", "粤菜", "鲁菜", "川菜");
-        assertNotNull(App.a().getDrawable(DataModel.getData().get(0).getImg()));
+        assertNotNull(App.getInstance().getDrawable(DataModel.getData().get(0).getImg()));
     }
 
     private static void check(List<DataModel> list, String... titles) {
