@@ -17,7 +17,7 @@ public final class ChannelIdConfig {
      * Looks up the LANGUAGE string resource in values. Returns null when no key below matches it
      * exactly.
      */
-    public static final Integer getValue() {
+    public static Integer getValue() {
         return values.get(App.getInstance().getString(R.string.LANGUAGE));
     }
 
@@ -35,5 +35,5 @@ public final class ChannelIdConfig {
                     TuplesKt.to("baidu",16),
                     TuplesKt.to("meizu",17));
 
-    private ChannelIdConfig(){};
+    private ChannelIdConfig() {}
 }
